@@ -5,11 +5,11 @@ import java.util.Random;
 public class NumberUtil {
 
 	/**
-	 * Both bounds are inclusive, because the span is widened by one before truncation.
+	 * Both bounds are inclusive, because the span is widened by one before rounding down.
 	 */
 	public static Integer randomInt(Integer min,Integer max) {
 		Double number = (new Random().nextDouble()*(max-min+1)+min);
-		return number.intValue();
+		return (int) Math.floor(number);
 	}
 
 	public static Double randomNum(Double min,Double max) {

@@ -14,10 +14,13 @@ public class NumberUtilTest {
 	@Test
 	public void randomIntReachesBothBounds() {
 		Set<Integer> draws = new HashSet<>();
+		Set<Integer> negativeDraws = new HashSet<>();
 		for(Integer i = 0; i < 1000; i++) {
 			draws.add(NumberUtil.randomInt(1,3));
+			negativeDraws.add(NumberUtil.randomInt(-3,-1));
 		}
 		assertEquals(Set.of(1,2,3),draws);
+		assertEquals(Set.of(-3,-2,-1),negativeDraws);
 	}
 
 	@Test
