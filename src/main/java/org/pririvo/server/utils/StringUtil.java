@@ -55,10 +55,10 @@ public class StringUtil {
 	 */
 	public static String replaceRandomInt(String source) {
 		if(StringUtil.containsRandomInt(source)) {
-			Integer count = countOf(source,"<random.\\\\d*-\\\\d*>");
+			Integer count = source.split("<random.\\d*-\\d*>",-1).length-1;
 			for(Integer i = 0; i < count; i++) {
-				// Takes the first tag, from "<random." up to the first ">" in the string.
-				String randomSign = source.substring(source.indexOf("<random."),source.indexOf(">")+1);
+				// Takes the first tag, from "<random." up to the first ">" after it.
+				String randomSign = source.substring(source.indexOf("<random."),source.indexOf(">",source.indexOf("<random."))+1);
 				
 				String compound = randomSign.substring(randomSign.indexOf(".")+1,randomSign.indexOf(">"));
 				String[] temp = CompoundUtil.get(compound);

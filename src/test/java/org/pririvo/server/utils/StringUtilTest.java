@@ -29,8 +29,11 @@ public class StringUtilTest {
 		assertFalse(StringUtil.containsRandomInt("Roll <random.1>!"));
 		Set<String> rolls = new HashSet<>();
 		for(Integer i = 0; i < 100; i++) {
-			rolls.add(StringUtil.replaceRandomInt("Roll <random.1-2>!"));
+			rolls.add(StringUtil.replaceRandomInt("<random.1-2>"));
+			assertTrue(StringUtil.replaceRandomInt("Roll <random.1-6>!").matches("Roll [1-6]!"));
+			assertTrue(StringUtil.replaceRandomInt("a <random.1-6> b <random.10-20> c").matches("a [1-6] b (1\\d|20) c"));
+			assertTrue(StringUtil.replaceRandomInt("hp > 3: <random.1-6>").matches("hp > 3: [1-6]"));
 		}
-		assertEquals(Set.of("Roll 1!","Roll 2!"),rolls);
+		assertEquals(Set.of("1","2"),rolls);
 	}
 }
