@@ -10,12 +10,12 @@ import org.bukkit.entity.Entity;
 public class BlockUtil {
 
 	/**
-	 * Leaves the block unchanged if any entity within one block of the location overlaps the
-	 * block's centre.
+	 * Leaves the block unchanged if any entity overlaps the block's centre, wherever in the block
+	 * the location lies.
 	 */
 	public static void placeBlock(BlockData data,Location location) {
 		Block block = location.getBlock();
-		Collection<Entity> nearbyEntities = EntityUtil.getEntitiesNearLocation(location,1.0);
+		Collection<Entity> nearbyEntities = EntityUtil.getEntitiesNearLocation(getBlockLocation(block),1.0);
 		for (Entity entity : nearbyEntities) {
 			if(EntityUtil.collidesWith(entity,block)) return;
 		}

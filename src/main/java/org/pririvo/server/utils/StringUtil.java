@@ -83,8 +83,8 @@ public class StringUtil {
 	}
 
 	public static Boolean containsRandomInt(String source) {
-		// The tag may appear anywhere, and either number may be empty.
-		if(source.matches(".*<random.\\d*-\\d*>.*")) {
+		// The tag may appear anywhere, on any line, and either number may be empty.
+		if(source.matches("(?s).*<random.\\d*-\\d*>.*")) {
 			return true;
 		} else {
 			return false;

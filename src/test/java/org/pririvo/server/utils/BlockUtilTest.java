@@ -26,6 +26,10 @@ public class BlockUtilTest {
 		BlockUtil.placeBlock(stone,BlockUtil.getBlockLocation(below));
 		assertNull(occupied.getBlockData());
 		assertSame(stone,below.getBlockData());
+		// From the block's corner, an entity 1.2 away on x still stands in the block.
+		world.getEntities().add(() -> new Location(world,9.2,64.0,-1.5));
+		BlockUtil.placeBlock(stone,new Location(world,8,64,-2));
+		assertNull(world.getBlockAt(8,64,-2).getBlockData());
 	}
 
 	@Test

@@ -27,6 +27,7 @@ public class StringUtilTest {
 	public void replacesRandomTags() {
 		assertTrue(StringUtil.containsRandomInt("Roll <random.1-6>!"));
 		assertFalse(StringUtil.containsRandomInt("Roll <random.1>!"));
+		assertTrue(StringUtil.replaceRandomInt("Roll:\n<random.1-6>").matches("Roll:\n[1-6]"));
 		Set<String> rolls = new HashSet<>();
 		for(Integer i = 0; i < 100; i++) {
 			rolls.add(StringUtil.replaceRandomInt("<random.1-2>"));
