@@ -58,18 +58,18 @@ public class StringUtil {
 			Integer count = source.split("<random.\\d*-\\d*>",-1).length-1;
 			for(Integer i = 0; i < count; i++) {
 				// Takes the first tag, from "<random." up to the first ">" after it.
-				String randomSign = source.substring(source.indexOf("<random."),source.indexOf(">",source.indexOf("<random."))+1);
+				String randomTag = source.substring(source.indexOf("<random."),source.indexOf(">",source.indexOf("<random."))+1);
 				
-				String compound = randomSign.substring(randomSign.indexOf(".")+1,randomSign.indexOf(">"));
-				String[] temp = CompoundUtil.get(compound);
+				String compound = randomTag.substring(randomTag.indexOf(".")+1,randomTag.indexOf(">"));
+				String[] bounds = CompoundUtil.get(compound);
 
-				Integer min = Integer.valueOf(replaceRandomInt(temp[0]));
+				Integer min = Integer.valueOf(replaceRandomInt(bounds[0]));
 				// Adding one to max keeps max reachable after truncation.
-				Integer max = Integer.valueOf(replaceRandomInt(temp[1]))+1;
+				Integer max = Integer.valueOf(replaceRandomInt(bounds[1]))+1;
 				
 				Double number = (new Random().nextDouble()*(max-min)+min);
 				Integer randomInt = number.intValue();
-				source = source.replaceFirst(randomSign, randomInt.toString());
+				source = source.replaceFirst(randomTag, randomInt.toString());
 			}
 		}
 		return source;
